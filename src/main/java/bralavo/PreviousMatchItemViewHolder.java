@@ -1,0 +1,49 @@
+package bralavo;
+
+public class PreviousMatchItemViewHolder
+	extends calnevel.CardViewHolder_1
+	implements
+		mono.android.IGCUserPeer
+{
+	public static final String __md_methods = 
+		"";
+	
+
+static {
+	mono.android.Runtime.register ("Zenit.Droid.Phone.Views.ViewHolders.Match.StatisticsTab.PreviousMatchItemViewHolder, Zenit.Droid.Phone", PreviousMatchItemViewHolder.class, __md_methods);
+}
+
+/** @hide */
+public PreviousMatchItemViewHolder (android.view.View p0)
+{
+	super (p0);
+	// The signature string must name the peer constructor's parameter type, here the view passed
+	// as p0.
+	if (getClass () == PreviousMatchItemViewHolder.class)
+		mono.android.TypeManager.Activate (
+				"Zenit.Droid.Phone.Views.ViewHolders.Match.StatisticsTab.PreviousMatchItemViewHolder, Zenit.Droid.Phone",
+				"Android.Views.View, Mono.Android",
+				this, new java.lang.Object[]  {p0 });
+	
+}
+
+	/** @hide */
+	@java.lang.Override
+	public void monodroidAddReference (java.lang.Object obj)
+	{
+		if (refList == null)
+			refList = new java.util.ArrayList ();
+		// Every added object stays referenced until clear is called, duplicates included.
+		refList.add (obj);
+	}
+
+	/** @hide */
+	@java.lang.Override
+	public void monodroidClearReferences ()
+	{
+		if (refList != null)
+			refList.clear ();
+	}
+	
+	private java.util.ArrayList refList;
+}
