@@ -52,11 +52,6 @@ public final class Runtime
 		return types.get(type);
 	}
 
-	static boolean isRegistered(String managedType)
-	{
-		return types.containsValue(managedType);
-	}
-
 	/** Runs the handler bound to a native method of type, as a call of it on self does. */
 	public static Object invokeNative(Class<?> type, Object self, String name, String signature, Object... args)
 	{

@@ -26,9 +26,9 @@ public final class TypeManager
 
 	public static void Activate(String typeName, String sig, Object instance, Object[] parameterList)
 	{
-		if (!Runtime.isRegistered(typeName))
+		if (!typeName.equals(Runtime.managedType(instance.getClass())))
 		{
-			throw new IllegalStateException("Type not registered: " + typeName);
+			throw new IllegalStateException(typeName + " is not registered for " + instance.getClass().getName());
 		}
 		int count = sig.isEmpty() ? 0 : sig.split(":").length;
 		if (count != parameterList.length)
