@@ -26,14 +26,14 @@ public TabBarActivity ()
 	
 }
 
-public TabBarActivity (int p0)
+public TabBarActivity (int contentLayoutId)
 {
-	super (p0);
+	super (contentLayoutId);
 	if (getClass () == TabBarActivity.class)
 		mono.android.TypeManager.Activate (
 				"Zenit.Droid.Phone.Views.TabBar.TabBarActivity, Zenit.Droid.Phone",
 				"System.Int32, System.Private.CoreLib",
-				this, new java.lang.Object[]  {p0 });
+				this, new java.lang.Object[]  {contentLayoutId });
 	
 }
 

@@ -16,15 +16,15 @@ static {
 }
 
 /** @hide */
-public AllMatchesStatisticItemViewHolder (android.view.View p0)
+public AllMatchesStatisticItemViewHolder (android.view.View view)
 {
-	super (p0);
+	super (view);
 	// Only the exact class activates here, passing the view as the single constructor argument.
 	if (getClass () == AllMatchesStatisticItemViewHolder.class)
 		mono.android.TypeManager.Activate (
 				"Zenit.Droid.Phone.Views.ViewHolders.Match.StatisticsTab.AllMatchesStatisticItemViewHolder, Zenit.Droid.Phone",
 				"Android.Views.View, Mono.Android",
-				this, new java.lang.Object[]  {p0 });
+				this, new java.lang.Object[]  {view });
 	
 }
 

@@ -14,15 +14,15 @@ static {
 }
 
 /** @hide */
-public HistoryMatchesSectionViewHolder (android.view.View p0)
+public HistoryMatchesSectionViewHolder (android.view.View view)
 {
-	super (p0);
+	super (view);
 	// A subclass skips this activation and does its own, so each object gets exactly one peer.
 	if (getClass () == HistoryMatchesSectionViewHolder.class)
 		mono.android.TypeManager.Activate (
 				"Zenit.Droid.Phone.Views.ViewHolders.Match.StatisticsTab.HistoryMatchesSectionViewHolder, Zenit.Droid.Phone",
 				"Android.Views.View, Mono.Android",
-				this, new java.lang.Object[]  {p0 });
+				this, new java.lang.Object[]  {view });
 	
 }
 

@@ -14,16 +14,16 @@ static {
 }
 
 /** @hide */
-public PreviousMatchItemViewHolder (android.view.View p0)
+public PreviousMatchItemViewHolder (android.view.View view)
 {
-	super (p0);
+	super (view);
 	// The signature string must name the peer constructor's parameter type, here the view passed
-	// as p0.
+	// in.
 	if (getClass () == PreviousMatchItemViewHolder.class)
 		mono.android.TypeManager.Activate (
 				"Zenit.Droid.Phone.Views.ViewHolders.Match.StatisticsTab.PreviousMatchItemViewHolder, Zenit.Droid.Phone",
 				"Android.Views.View, Mono.Android",
-				this, new java.lang.Object[]  {p0 });
+				this, new java.lang.Object[]  {view });
 	
 }
 

@@ -14,16 +14,16 @@ static {
 }
 
 /** @hide */
-public TeamFormItemViewHolder (android.view.View p0)
+public TeamFormItemViewHolder (android.view.View view)
 {
-	super (p0);
+	super (view);
 	// Activation runs after super returns, so the base holder is fully built before the peer is
 	// created.
 	if (getClass () == TeamFormItemViewHolder.class)
 		mono.android.TypeManager.Activate (
 				"Zenit.Droid.Phone.Views.ViewHolders.Match.StatisticsTab.TeamFormItemViewHolder, Zenit.Droid.Phone",
 				"Android.Views.View, Mono.Android",
-				this, new java.lang.Object[]  {p0 });
+				this, new java.lang.Object[]  {view });
 	
 }
 

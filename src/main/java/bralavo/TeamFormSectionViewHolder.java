@@ -15,15 +15,15 @@ static {
 }
 
 /** @hide */
-public TeamFormSectionViewHolder (android.view.View p0)
+public TeamFormSectionViewHolder (android.view.View view)
 {
-	super (p0);
+	super (view);
 	// Subclasses fail this check and activate their own peer instead.
 	if (getClass () == TeamFormSectionViewHolder.class)
 		mono.android.TypeManager.Activate (
 				"Zenit.Droid.Phone.Views.ViewHolders.Match.StatisticsTab.TeamFormSectionViewHolder, Zenit.Droid.Phone",
 				"Android.Views.View, Mono.Android",
-				this, new java.lang.Object[]  {p0 });
+				this, new java.lang.Object[]  {view });
 	
 }
 

@@ -24,14 +24,14 @@ public CommonActivity_1 ()
 	
 }
 
-public CommonActivity_1 (int p0)
+public CommonActivity_1 (int contentLayoutId)
 {
-	super (p0);
+	super (contentLayoutId);
 	if (getClass () == CommonActivity_1.class)
 		mono.android.TypeManager.Activate (
 				"Zenit.Droid.Phone.Views.Common.CommonActivity`1, Zenit.Droid.Phone",
 				"System.Int32, System.Private.CoreLib",
-				this, new java.lang.Object[]  {p0 });
+				this, new java.lang.Object[]  {contentLayoutId });
 	
 }
 

@@ -29,28 +29,28 @@ public CabinetDetailsFragment ()
 	
 }
 
-public CabinetDetailsFragment (int p0)
+public CabinetDetailsFragment (int contentLayoutId)
 {
-	super (p0);
+	super (contentLayoutId);
 	// With an int argument, the peer is activated through its Int32 constructor.
 	if (getClass () == CabinetDetailsFragment.class)
 		mono.android.TypeManager.Activate (
 				"Zenit.Droid.Phone.Views.Cabinet.Details.CabinetDetailsFragment, Zenit.Droid.Phone",
 				"System.Int32, System.Private.CoreLib",
-				this, new java.lang.Object[]  {p0 });
+				this, new java.lang.Object[]  {contentLayoutId });
 	
 }
 
 
 	@java.lang.Override
-	public android.view.View onCreateView (android.view.LayoutInflater p0, android.view.ViewGroup p1, android.os.Bundle p2)
+	public android.view.View onCreateView (android.view.LayoutInflater inflater, android.view.ViewGroup container, android.os.Bundle savedInstanceState)
 	{
 		// The view comes wholly from the native side, and whatever it returns is passed back
 		// unchanged.
-		return n_onCreateView (p0, p1, p2);
+		return n_onCreateView (inflater, container, savedInstanceState);
 	}
 
-	private native android.view.View n_onCreateView (android.view.LayoutInflater p0, android.view.ViewGroup p1, android.os.Bundle p2);
+	private native android.view.View n_onCreateView (android.view.LayoutInflater inflater, android.view.ViewGroup container, android.os.Bundle savedInstanceState);
 
 	/** @hide */
 	@java.lang.Override

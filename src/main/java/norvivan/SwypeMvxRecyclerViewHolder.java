@@ -14,16 +14,16 @@ static {
 }
 
 /** @hide */
-public SwypeMvxRecyclerViewHolder (android.view.View p0)
+public SwypeMvxRecyclerViewHolder (android.view.View view)
 {
-	super (p0);
+	super (view);
 	// A subclass skips this activation because it activates its own peer, with its own constructor
 	// signature.
 	if (getClass () == SwypeMvxRecyclerViewHolder.class)
 		mono.android.TypeManager.Activate (
 				"Zenit.Droid.Phone.Controls.RecyclerViewHolders.SwypeMvxRecyclerViewHolder, Zenit.Droid.Phone",
 				"Android.Views.View, Mono.Android",
-				this, new java.lang.Object[]  {p0 });
+				this, new java.lang.Object[]  {view });
 	
 }
 
