@@ -77,7 +77,6 @@ public class ChromeWebView extends WebView implements IGCUserPeer
 	@Override
 	public void monodroidClearReferences()
 	{
-		ArrayList refList = this.refList;
 		if (refList != null)
 		{
 			refList.clear();

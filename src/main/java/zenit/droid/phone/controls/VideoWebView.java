@@ -73,9 +73,7 @@ public class VideoWebView extends WebView implements IGCUserPeer
 	@Override
 	public void monodroidClearReferences()
 	{
-		// The field is read once into a local. Clearing keeps the list for later adds rather than
-		// dropping it.
-		ArrayList refList = this.refList;
+		// Clearing keeps the list for later adds rather than dropping it.
 		if (refList != null)
 		{
 			refList.clear();

@@ -72,7 +72,6 @@ public class VideoWebView_CustomWebChromeClient extends WebChromeClient implemen
 	@Override
 	public void monodroidClearReferences()
 	{
-		ArrayList refList = this.refList;
 		if (refList != null)
 		{
 			refList.clear();

@@ -63,7 +63,6 @@ public class VideoWebView_CustomWebViewClient extends WebViewClient implements I
 	@Override
 	public void monodroidClearReferences()
 	{
-		ArrayList refList = this.refList;
 		if (refList != null)
 		{
 			refList.clear();

@@ -56,8 +56,6 @@ public class VideoWebView_TouchEndEventJavascript implements IGCUserPeer
 	@Override
 	public void monodroidClearReferences()
 	{
-		// Reading the field once means the null check and the clear act on the same list.
-		ArrayList refList = this.refList;
 		if (refList != null)
 		{
 			refList.clear();

@@ -93,7 +93,6 @@ public class BindLinearLayout extends LinearLayout implements IGCUserPeer
 	@Override
 	public void monodroidClearReferences()
 	{
-		ArrayList refList = this.refList;
 		if (refList != null)
 		{
 			refList.clear();
