@@ -26,7 +26,7 @@ public class ChromeWebView extends WebView implements IGCUserPeer
 	static
 	{
 		mono.android.Runtime.register("Zenit.Droid.Phone.Controls.ChromeWebView.ChromeWebView, Zenit.Droid.Phone",
-				ChromeWebView.class, "");
+				ChromeWebView.class, __md_methods);
 	}
 
 	public ChromeWebView(Context context)

@@ -21,8 +21,8 @@ public class VideoWebView extends WebView implements IGCUserPeer
 	// Registers this wrapper with its managed type in the Mono runtime
 	static
 	{
-		mono.android.Runtime.register("Zenit.Droid.Phone.Controls.VideoWebView, Zenit.Droid.Phone", VideoWebView.class,
-				"");
+		mono.android.Runtime.register("Zenit.Droid.Phone.Controls.VideoWebView, Zenit.Droid.Phone",
+				VideoWebView.class, __md_methods);
 	}
 
 	public VideoWebView(Context context)

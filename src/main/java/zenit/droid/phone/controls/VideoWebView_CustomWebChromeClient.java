@@ -12,8 +12,7 @@ public class VideoWebView_CustomWebChromeClient extends WebChromeClient implemen
 {
 	/**
 	 * Each newline-terminated entry gives the native method name, its JNI signature and the
-	 * managed handler getter. It must match the string registered below and the native
-	 * declarations.
+	 * managed handler getter. It is registered below and must match the native declarations.
 	 */
 	public static final String __md_methods = "n_onShowCustomView:(Landroid/view/View;Landroid/webkit/WebChromeClient$CustomViewCallback;)V:GetOnShowCustomView_Landroid_view_View_Landroid_webkit_WebChromeClient_CustomViewCallback_Handler\nn_onHideCustomView:()V:GetOnHideCustomViewHandler\nn_getVideoLoadingProgressView:()Landroid/view/View;:GetGetVideoLoadingProgressViewHandler\n";
 	private ArrayList refList;
@@ -22,8 +21,7 @@ public class VideoWebView_CustomWebChromeClient extends WebChromeClient implemen
 	static
 	{
 		mono.android.Runtime.register("Zenit.Droid.Phone.Controls.VideoWebView+CustomWebChromeClient, Zenit.Droid.Phone",
-				VideoWebView_CustomWebChromeClient.class,
-				"n_onShowCustomView:(Landroid/view/View;Landroid/webkit/WebChromeClient$CustomViewCallback;)V:GetOnShowCustomView_Landroid_view_View_Landroid_webkit_WebChromeClient_CustomViewCallback_Handler\nn_onHideCustomView:()V:GetOnHideCustomViewHandler\nn_getVideoLoadingProgressView:()Landroid/view/View;:GetGetVideoLoadingProgressViewHandler\n");
+				VideoWebView_CustomWebChromeClient.class, __md_methods);
 	}
 
 	public VideoWebView_CustomWebChromeClient()

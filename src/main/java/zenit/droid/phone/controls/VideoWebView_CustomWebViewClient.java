@@ -18,8 +18,7 @@ public class VideoWebView_CustomWebViewClient extends WebViewClient implements I
 	static
 	{
 		mono.android.Runtime.register("Zenit.Droid.Phone.Controls.VideoWebView+CustomWebViewClient, Zenit.Droid.Phone",
-				VideoWebView_CustomWebViewClient.class,
-				"n_shouldOverrideUrlLoading:(Landroid/webkit/WebView;Ljava/lang/String;)Z:GetShouldOverrideUrlLoading_Landroid_webkit_WebView_Ljava_lang_String_Handler\nn_shouldOverrideUrlLoading:(Landroid/webkit/WebView;Landroid/webkit/WebResourceRequest;)Z:GetShouldOverrideUrlLoading_Landroid_webkit_WebView_Landroid_webkit_WebResourceRequest_Handler\n");
+				VideoWebView_CustomWebViewClient.class, __md_methods);
 	}
 
 	public VideoWebView_CustomWebViewClient()

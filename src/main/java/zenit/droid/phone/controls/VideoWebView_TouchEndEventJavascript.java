@@ -19,7 +19,7 @@ public class VideoWebView_TouchEndEventJavascript implements IGCUserPeer
 	static
 	{
 		mono.android.Runtime.register("Zenit.Droid.Phone.Controls.VideoWebView+TouchEndEventJavascript, Zenit.Droid.Phone",
-				VideoWebView_TouchEndEventJavascript.class, "");
+				VideoWebView_TouchEndEventJavascript.class, __md_methods);
 	}
 
 	public VideoWebView_TouchEndEventJavascript()

@@ -19,8 +19,7 @@ public class BindLinearLayout extends LinearLayout implements IGCUserPeer
 	static
 	{
 		mono.android.Runtime.register("Zenit.Droid.Phone.Controls.BindableLinear.BindLinearLayout, Zenit.Droid.Phone",
-				BindLinearLayout.class,
-				"n_onViewRemoved:(Landroid/view/View;)V:GetOnViewRemoved_Landroid_view_View_Handler\nn_onMeasure:(II)V:GetOnMeasure_IIHandler\n");
+				BindLinearLayout.class, __md_methods);
 	}
 
 	public BindLinearLayout(Context context)
